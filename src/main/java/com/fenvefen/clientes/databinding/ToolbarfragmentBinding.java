@@ -59,6 +59,6 @@ public final class ToolbarfragmentBinding implements ViewBinding {
     // Throws ClassCastException if the root view is not an androidx Toolbar.
     Toolbar toolbars = (Toolbar) rootView;
 
-    return new ToolbarfragmentBinding((Toolbar) rootView, toolbars);
+    return new ToolbarfragmentBinding(toolbars, toolbars);
   }
 }
